@@ -46,6 +46,7 @@ public class GuideTest {
     public void launcherStartsHomeWhoseButtonOpensVideos() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.mellelia.guide");
+        assertEquals(home.class.getName(), launch.getComponent().getClassName());
         Activity home = Robolectric.buildActivity(home.class, launch).setup().get();
         assertOpens(home, button(home, "Videos"), videos.class);
     }
