@@ -23,11 +23,11 @@ public class videos extends AppCompatActivity {
         setContentView(R.layout.activity_videos);
 
         //Load Video Images
-        ImageView iv11 = (ImageView) findViewById(R.id.vid11_img);
+        ImageView iv11 = findViewById(R.id.vid11_img);
         String url11 = "https://img.youtube.com/vi/" + getString(R.string.vid11_id) + "/maxresdefault.jpg";
-        ImageView iv12 = (ImageView) findViewById(R.id.vid12_img);
+        ImageView iv12 = findViewById(R.id.vid12_img);
         String url12 = "https://img.youtube.com/vi/" + getString(R.string.vid12_id) + "/maxresdefault.jpg";
-        ImageView iv13 = (ImageView) findViewById(R.id.vid13_img);
+        ImageView iv13 = findViewById(R.id.vid13_img);
         String url13 = "https://img.youtube.com/vi/" + getString(R.string.vid13_id) + "/maxresdefault.jpg";
 
         Picasso.with(this).load(url11).into(iv11);

@@ -39,11 +39,11 @@ public class playlist1 extends AppCompatActivity {
         setContentView(R.layout.activity_playlist1);
 
         //Load Video Images
-        ImageView iv21 = (ImageView) findViewById(R.id.vid21_img);
+        ImageView iv21 = findViewById(R.id.vid21_img);
         String url21 = "https://img.youtube.com/vi/" + getString(R.string.vid21_id) + "/maxresdefault.jpg";
-        ImageView iv22 = (ImageView) findViewById(R.id.vid22_img);
+        ImageView iv22 = findViewById(R.id.vid22_img);
         String url22 = "https://img.youtube.com/vi/" + getString(R.string.vid22_id) + "/maxresdefault.jpg";
-        ImageView iv23 = (ImageView) findViewById(R.id.vid23_img);
+        ImageView iv23 = findViewById(R.id.vid23_img);
         String url23 = "https://img.youtube.com/vi/" + getString(R.string.vid23_id) + "/maxresdefault.jpg";
 
         Picasso.with(this).load(url21).into(iv21);
@@ -53,7 +53,7 @@ public class playlist1 extends AppCompatActivity {
         //Load Adds
         MobileAds.initialize(this, getString(R.string.adomb_id));
 
-        mAdView2 = (AdView) findViewById(R.id.adView2);
+        mAdView2 = findViewById(R.id.adView2);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView2.loadAd(adRequest2);
 

@@ -38,11 +38,11 @@ public class playlist2 extends AppCompatActivity {
         setContentView(R.layout.activity_playlist2);
 
         //Load Video Images
-        ImageView iv31 = (ImageView) findViewById(R.id.vid31_img);
+        ImageView iv31 = findViewById(R.id.vid31_img);
         String url31 = "https://img.youtube.com/vi/" + getString(R.string.vid31_id) + "/maxresdefault.jpg";
-        ImageView iv32 = (ImageView) findViewById(R.id.vid32_img);
+        ImageView iv32 = findViewById(R.id.vid32_img);
         String url32 = "https://img.youtube.com/vi/" + getString(R.string.vid32_id) + "/maxresdefault.jpg";
-        ImageView iv33 = (ImageView) findViewById(R.id.vid33_img);
+        ImageView iv33 = findViewById(R.id.vid33_img);
         String url33 = "https://img.youtube.com/vi/" + getString(R.string.vid33_id) + "/maxresdefault.jpg";
 
         Picasso.with(this).load(url31).into(iv31);
@@ -52,7 +52,7 @@ public class playlist2 extends AppCompatActivity {
         //Load Adds
         MobileAds.initialize(this, getString(R.string.adomb_id));
 
-        mAdView2 = (AdView) findViewById(R.id.adView2);
+        mAdView2 = findViewById(R.id.adView2);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView2.loadAd(adRequest2);
 

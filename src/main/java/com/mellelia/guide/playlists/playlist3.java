@@ -36,25 +36,25 @@ public class playlist3 extends AppCompatActivity {
         setContentView(R.layout.activity_playlist3);
 
 //Load Video Images
-        ImageView iv11 = (ImageView) findViewById(R.id.vid11_img);
+        ImageView iv11 = findViewById(R.id.vid11_img);
         String url11 = "https://img.youtube.com/vi/" + getString(R.string.vid11_id) + "/maxresdefault.jpg";
-        ImageView iv12 = (ImageView) findViewById(R.id.vid12_img);
+        ImageView iv12 = findViewById(R.id.vid12_img);
         String url12 = "https://img.youtube.com/vi/" + getString(R.string.vid12_id) + "/maxresdefault.jpg";
-        ImageView iv13 = (ImageView) findViewById(R.id.vid13_img);
+        ImageView iv13 = findViewById(R.id.vid13_img);
         String url13 = "https://img.youtube.com/vi/" + getString(R.string.vid13_id) + "/maxresdefault.jpg";
 
-        ImageView iv21 = (ImageView) findViewById(R.id.vid21_img);
+        ImageView iv21 = findViewById(R.id.vid21_img);
         String url21 = "https://img.youtube.com/vi/" + getString(R.string.vid21_id) + "/maxresdefault.jpg";
-        ImageView iv22 = (ImageView) findViewById(R.id.vid22_img);
+        ImageView iv22 = findViewById(R.id.vid22_img);
         String url22 = "https://img.youtube.com/vi/" + getString(R.string.vid22_id) + "/maxresdefault.jpg";
-        ImageView iv23 = (ImageView) findViewById(R.id.vid23_img);
+        ImageView iv23 = findViewById(R.id.vid23_img);
         String url23 = "https://img.youtube.com/vi/" + getString(R.string.vid23_id) + "/maxresdefault.jpg";
 
-        ImageView iv31 = (ImageView) findViewById(R.id.vid31_img);
+        ImageView iv31 = findViewById(R.id.vid31_img);
         String url31 = "https://img.youtube.com/vi/" + getString(R.string.vid31_id) + "/maxresdefault.jpg";
-        ImageView iv32 = (ImageView) findViewById(R.id.vid32_img);
+        ImageView iv32 = findViewById(R.id.vid32_img);
         String url32 = "https://img.youtube.com/vi/" + getString(R.string.vid32_id) + "/maxresdefault.jpg";
-        ImageView iv33 = (ImageView) findViewById(R.id.vid33_img);
+        ImageView iv33 = findViewById(R.id.vid33_img);
         String url33 = "https://img.youtube.com/vi/" + getString(R.string.vid33_id) + "/maxresdefault.jpg";
 
         // Picasso loads each image asynchronously into its view, so these calls do not block
@@ -76,7 +76,7 @@ public class playlist3 extends AppCompatActivity {
 
         // This uses the adView3 layout id. The layout must define a view with that id, or the
         // lookup returns null and loadAd throws.
-        mAdView3 = (AdView) findViewById(R.id.adView3);
+        mAdView3 = findViewById(R.id.adView3);
         AdRequest adRequest3 = new AdRequest.Builder().build();
         mAdView3.loadAd(adRequest3);
 
